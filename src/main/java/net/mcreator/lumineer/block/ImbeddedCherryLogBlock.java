@@ -1,0 +1,9 @@
+package net.mcreator.lumineer.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class ImbeddedCherryLogBlock extends RotatedPillarBlock {
+	public ImbeddedCherryLogBlock() {
+		super(Properties.of().strength(2f, 2f).lightLevel(s -> 15));
+	}
+}

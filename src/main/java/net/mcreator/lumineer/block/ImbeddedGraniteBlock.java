@@ -1,0 +1,9 @@
+package net.mcreator.lumineer.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ImbeddedGraniteBlock extends Block {
+	public ImbeddedGraniteBlock() {
+		super(Properties.of().strength(1.5f, 6f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lumineer.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ImbeddedStoneBrickBlock extends Block {
+	public ImbeddedStoneBrickBlock() {
+		super(Properties.of().strength(1.5f, 6f).lightLevel(s -> 15));
+	}
+}
