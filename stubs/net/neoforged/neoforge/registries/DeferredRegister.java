@@ -62,7 +62,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return (DeferredBlock<B>) super.register(name, supplier);
+			return (DeferredBlock<B>) super.<B>register(name, supplier);
 		}
 
 		@Override
@@ -78,7 +78,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return (DeferredItem<I>) super.register(name, supplier);
+			return (DeferredItem<I>) super.<I>register(name, supplier);
 		}
 
 		@Override
